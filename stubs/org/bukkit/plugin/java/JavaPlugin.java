@@ -1,18 +1,18 @@
-// Stand-in for Bukkit's JavaPlugin; its main is a stand-in server with one player.
+// Stand-in for Bukkit's JavaPlugin; main is a one-player stand-in server.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
-import java.util.Map;
+import java.util.Properties;
 import java.util.logging.Logger;
 
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.PlayerInventory;
-import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-    private static final Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+    // plugin.yml's plain "key:" lines; a declared command's empty value becomes its Command
+    private static final Properties description = new Properties();
 
     public void onEnable() {
     }
@@ -25,12 +25,13 @@ public abstract class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        Map<String, Object> declared = (Map<String, Object>) description.get("commands");
-        return declared.containsKey(name) ? (Command) declared.computeIfAbsent(name, key -> new Command()) : null;
+        description.replace(name, "", new Command());
+        return (Command) description.get(name);
     }
 
     public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+        description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
         plugin.onEnable();
         PlayerInventory inventory = new PlayerInventory();
         Player player = () -> inventory;

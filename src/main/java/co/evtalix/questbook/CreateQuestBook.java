@@ -20,7 +20,15 @@ public class CreateQuestBook implements CommandExecutor {
         }
 
         Material rewardMaterial = Material.getMaterial(args[0]);
-        int rewardQuantity = Integer.parseInt(args[1]);
+        if(rewardMaterial == null){
+            return false;
+        }
+        int rewardQuantity;
+        try{
+            rewardQuantity = Integer.parseInt(args[1]);
+        }catch(NumberFormatException e){
+            return false;
+        }
         ItemStack rewardItemStack = new ItemStack(rewardMaterial,rewardQuantity);
 
         Player player = (Player)sender;
